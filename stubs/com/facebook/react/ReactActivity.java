@@ -21,6 +21,6 @@ public abstract class ReactActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     mDelegate = createReactActivityDelegate();
-    mDelegate.onCreate(savedInstanceState);
+    mDelegate.loadApp();
   }
 }

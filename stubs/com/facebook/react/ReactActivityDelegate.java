@@ -3,7 +3,6 @@
 package com.facebook.react;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.widget.FrameLayout;
 
 public class ReactActivityDelegate {
@@ -19,11 +18,8 @@ public class ReactActivityDelegate {
     return mMainComponentName;
   }
 
-  public void onCreate(Bundle savedInstanceState) {
-    loadApp(mMainComponentName);
-  }
-
-  protected void loadApp(String appKey) {
+  /** Stands in for loading the main component: the activity gets an empty root view. */
+  public void loadApp() {
     mActivity.setContentView(new FrameLayout(mActivity));
   }
 }
